@@ -1,0 +1,66 @@
+package net.mcreator.dynamicvillagers.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dynamicvillagers.init.DynamicVillagersModAttributes;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Gives each living entity that joins a level a random PERSONALITY, if it carries that attribute.
+ */
+@Mod.EventBusSubscriber
+public class GiveMobsPersonalityProcedure {
+	@SubscribeEvent
+	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		// This runs on every join, including entities loaded back from a save, so the value is
+		// drawn again each time the entity enters a level.
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double randomnumberthing = 0;
+		// Each branch below handles one value from 1 to 6. A value outside that range leaves the
+		// attribute as it was.
+		randomnumberthing = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+		if (randomnumberthing == 1) {
+			// Entities without the PERSONALITY attribute are skipped. Otherwise the drawn number
+			// becomes the attribute's base value.
+			if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity6.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(1);
+		}
+		if (randomnumberthing == 2) {
+			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity11.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(2);
+		}
+		if (randomnumberthing == 3) {
+			if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity16.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(3);
+		}
+		if (randomnumberthing == 4) {
+			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity21.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(4);
+		}
+		if (randomnumberthing == 5) {
+			if (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity26.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(5);
+		}
+		if (randomnumberthing == 6) {
+			if (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21204_().m_22171_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity31.m_21051_((Attribute) DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(6);
+		}
+	}
+}
