@@ -25,19 +25,19 @@ public class DynamicVillagersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"dynamic_villagers");
 	public static final RegistryObject<EntityType<KnightEntity>> KNIGHT = register("knight",
-			EntityType.Builder.m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnightEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RangerEntity>> RANGER = register("ranger",
-			EntityType.Builder.m_20704_(RangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RangerEntity>m_20704_(RangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RangerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TownsFolkEntity>> TOWNS_FOLK = register("towns_folk",
-			EntityType.Builder.m_20704_(TownsFolkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TownsFolkEntity>m_20704_(TownsFolkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TownsFolkEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NobleEntity>> NOBLE = register("noble",
-			EntityType.Builder.m_20704_(NobleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NobleEntity>m_20704_(NobleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NobleEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,11 @@
+package net.mcreator.dynamicvillagers.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class RuinedPostDisplayItem extends BlockItem {
+	public RuinedPostDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

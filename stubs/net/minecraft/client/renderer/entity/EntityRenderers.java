@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47), not the real game: see README.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	/** Builds one renderer for each type with a provider, from the renderer context. */
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47), not the real game: see README.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47), not the real game: see README.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6631_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47), not the real game: see README.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Gives the mods' own living types their attribute sets. */
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (DefaultAttributes.m_22301_(type))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		DefaultAttributes.put(type, supplier);
+	}
+}
