@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
@@ -29,6 +31,10 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 320, 240);
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

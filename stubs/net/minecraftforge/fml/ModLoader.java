@@ -23,7 +23,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
@@ -96,7 +95,8 @@ public class ModLoader {
 			postEvent(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
 			postEvent(new RegisterColorHandlersEvent.Item(minecraft.m_91299_(), minecraft.m_91298_()));
 			postEvent(new FMLClientSetupEvent());
-			minecraft.m_91290_().m_6213_(new EntityModelSet(layers));
+			minecraft.m_167973_().m_6213_(layers);
+			minecraft.m_91290_().m_6213_(minecraft.m_167973_());
 		}
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

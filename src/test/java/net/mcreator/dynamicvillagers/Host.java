@@ -2,6 +2,9 @@ package net.mcreator.dynamicvillagers;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,12 +16,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /** What the tests do as the host: load the mod as a client does, connect a client, click. */
-final class Host {
-	private Host() {
-	}
-
+abstract class Host {
+	@BeforeAll
 	static void load() {
 		ModLoader.get().loadMods(Dist.CLIENT);
+	}
+
+	@AfterEach
+	void disconnect() {
+		disconnectClient();
 	}
 
 	/** Connects the one client; its player stands for the server player the test plays. */

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dynamicvillagers.init.DynamicVillagersModItems;
@@ -19,12 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
-class LoadingTest {
-	@BeforeAll
-	static void load() {
-		Host.load();
-	}
-
+class LoadingTest extends Host {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("dynamic_villagers")).count();
 	}

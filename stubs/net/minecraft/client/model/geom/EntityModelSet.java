@@ -12,7 +12,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> modLayers) {
+	/** What the game does when its resources load: the game's layers, then the mods'. */
+	public void m_6213_(Map<ModelLayerLocation, LayerDefinition> modLayers) {
+		roots.clear();
 		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
 		roots.putAll(modLayers);
 	}
