@@ -27,7 +27,4 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -14,8 +14,5 @@ public class NetworkEvent {
 			packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

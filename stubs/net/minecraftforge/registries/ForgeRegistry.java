@@ -35,11 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

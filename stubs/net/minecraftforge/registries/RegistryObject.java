@@ -17,10 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** Fails until the registry holding this entry has been filled. */
 	@Override
 	public T get() {

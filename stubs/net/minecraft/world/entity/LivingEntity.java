@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute).m_22135_();
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21224_() {
 		return dead || health <= 0;
 	}

@@ -34,10 +34,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the tab's own generator, then Forge's contents event, which lets mods add to any tab. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -14,16 +14,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-
+	/** The properties only matter to the game's inventory and rendering, which the stand-in lacks. */
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -34,22 +26,6 @@ public class Item implements ItemLike {
 	/** Using the item in a hand; a plain item does nothing with it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public static class Properties {

@@ -2,23 +2,16 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0.0f), STONE(131, 1.0f), IRON(250, 2.0f);
+	WOOD(59), STONE(131), IRON(250);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	@Override
 	public int m_6609_() {
 		return uses;
-	}
-
-	@Override
-	public float m_6631_() {
-		return damage;
 	}
 }

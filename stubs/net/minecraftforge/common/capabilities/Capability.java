@@ -9,11 +9,4 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -32,8 +32,5 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }
