@@ -4,15 +4,9 @@ package net.minecraft.network.chat;
 /** A literal text, or a translation key, which the stand-in shows as the key itself (no language is loaded). */
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -14,8 +14,4 @@ public class GrassColor {
 		int b = (int) (0x55 - 0x20 * wet);
 		return 0xFF000000 | r << 16 | g << 8 | b;
 	}
-
-	public static int m_46419_() {
-		return m_46415_(0.5, 1.0);
-	}
 }
