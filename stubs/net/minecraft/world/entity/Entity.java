@@ -24,6 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -80,7 +81,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** Saves what the stand-in keeps of an entity: its serializable capabilities, under ForgeCaps. */
+	/** Forge's data that mods keep on an entity; it is saved with it under ForgeData. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Saves what the stand-in keeps of an entity: its serializable capabilities, under ForgeCaps, and ForgeData. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
@@ -89,11 +95,13 @@ public abstract class Entity implements ICapabilityProvider {
 				caps.m_128365_(key.toString(), serializable.serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
+		tag.m_128365_("ForgeData", persistentData);
 		return tag;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -51,6 +52,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return dead || health <= 0;
+	}
+
+	@Override
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("Attributes", attributes.m_22180_());
+		return super.m_20240_(tag);
+	}
+
+	@Override
+	public void m_20258_(CompoundTag tag) {
+		attributes.m_22168_(tag.m_128469_("Attributes"));
+		super.m_20258_(tag);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

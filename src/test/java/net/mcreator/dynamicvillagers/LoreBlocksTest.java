@@ -2,8 +2,11 @@ package net.mcreator.dynamicvillagers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -104,21 +107,26 @@ class LoreBlocksTest extends Host {
 	}
 
 	@Test
-	void theCounterWrapsPast200() {
-		ServerPlayer player = translatorHolder();
-		String second = null;
-		for (int i = 0; i < 2; i++)
-			second = click(DynamicVillagersModBlocks.ANCIENT_TREE, player);
-		vars(player).clickCounter = 200;
-		click(DynamicVillagersModBlocks.ANCIENT_TREE, player);
-		assertEquals(201, vars(player).clickCounter);
-		assertEquals(second, click(DynamicVillagersModBlocks.ANCIENT_TREE, player), "201 shows line 201 % 200");
-		assertEquals(0, vars(player).clickCounter);
+	void eachLoreBlockShowsItsWholeListInOneLapThenWraps() {
+		Map<RegistryObject<Block>, Integer> lengths = Map.of(DynamicVillagersModBlocks.ANCIENT_TREE, 278, DynamicVillagersModBlocks.HAUNTED_BONES, 272,
+				DynamicVillagersModBlocks.TATTERED_SIGN, 551, DynamicVillagersModBlocks.RUINED_POST, 472);
+		lengths.forEach((block, length) -> {
+			ServerPlayer player = translatorHolder();
+			double highest = 0;
+			do {
+				click(block, player);
+				highest = Math.max(highest, vars(player).clickCounter);
+			} while (vars(player).clickCounter != 0);
+			assertTrue(highest >= length - 10 && highest < length, block.getId() + " reached " + highest);
+			// The counter is shared, so another block can leave it past this block's list.
+			vars(player).clickCounter = length;
+			assertNotNull(click(block, player), block.getId() + " at " + length);
+		});
 		ServerPlayer reader = translatorHolder();
-		vars(reader).clickCounter = 200;
-		click(DynamicVillagersModBlocks.TATTERED_SIGN, reader);
-		assertTrue(vars(reader).clickCounter > 200 && vars(reader).clickCounter <= 210);
-		click(DynamicVillagersModBlocks.TATTERED_SIGN, reader);
-		assertEquals(0, vars(reader).clickCounter);
+		List<String> lap = new ArrayList<>();
+		for (int i = 0; i < 279; i++)
+			lap.add(click(DynamicVillagersModBlocks.ANCIENT_TREE, reader));
+		assertEquals(278, new HashSet<>(lap.subList(0, 278)).size(), "every line of the tree's story once");
+		assertEquals(lap.get(0), lap.get(278));
 	}
 }

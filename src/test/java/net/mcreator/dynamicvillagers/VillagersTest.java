@@ -20,6 +20,7 @@ import net.mcreator.dynamicvillagers.init.DynamicVillagersModEntities;
 import net.mcreator.dynamicvillagers.init.DynamicVillagersModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -73,6 +74,18 @@ class VillagersTest extends Host {
 				.anyMatch(v -> v.m_21051_(attr(DynamicVillagersModAttributes.PERSONALITY)).m_22115_() > 1));
 		Zombie zombie = spawn(EntityType.f_20501_);
 		assertFalse(zombie.m_21204_().m_22171_(attr(DynamicVillagersModAttributes.PERSONALITY)));
+	}
+
+	@Test
+	void aVillagerLoadedAgainKeepsItsPersonality() {
+		LivingEntity knight = spawn(types.get(0));
+		double personality = knight.m_21051_(attr(DynamicVillagersModAttributes.PERSONALITY)).m_22115_();
+		for (int i = 0; i < 20; i++) {
+			LivingEntity loaded = types.get(0).m_20615_(level);
+			loaded.m_20258_(knight.m_20240_(new CompoundTag()));
+			assertTrue(level.m_7967_(loaded));
+			assertEquals(personality, loaded.m_21051_(attr(DynamicVillagersModAttributes.PERSONALITY)).m_22115_());
+		}
 	}
 
 	@Test

@@ -51,8 +51,8 @@ public class ActualtatteredSignEventProcedure {
 
                 // An entry's position is what ties it to a counter value. Inserting or removing a
                 // line shifts every later text to a different counter value. The array holds 551
-                // entries and must keep at least 500, so that any non-negative counter reduced by
-                // % 500 lands inside it. Some texts appear twice, and each copy sits at its own
+                // entries, and the counter is reduced by its length, so any non-negative counter
+                // lands inside it. Some texts appear twice, and each copy sits at its own
                 // index.
                 String[] listOfSigns = {
                         "The Gilded Pickaxe — Fine Mining Supplies & Smithing",
@@ -618,13 +618,13 @@ public class ActualtatteredSignEventProcedure {
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter;
 
                 // The stored counter picks which sign text is shown
-                int selectedIndex = (int) (currentCount % 500);
+                int selectedIndex = (int) (currentCount % listOfSigns.length);
 
-                // The cast truncates toward zero and % keeps the sign of its left side. So 523.0
-                // gives index 23 and 37.9 gives 37, but a negative counter gives a negative index
+                // The cast truncates toward zero and % keeps the sign of its left side. So 573.0
+                // gives index 22 and 37.9 gives 37, but a negative counter gives a negative index
                 // and this access throws. This method only ever stores 0 or the old value plus a
-                // step, so it never writes a negative. Its writes stay at 210 or below, so values
-                // it stored itself select indexes 0..210.
+                // step, so it never writes a negative. Its writes stay at 550 or below, so values
+                // it stored itself select indexes 0..550.
                 String selectedSign = listOfSigns[selectedIndex];
 
                 // The chosen entry is passed unchanged to Component.m_237113_. Nothing in this
@@ -641,15 +641,15 @@ public class ActualtatteredSignEventProcedure {
                     .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
 
-            // Counter grows by 1-10 per use until it passes 200, then resets to 0
+            // Counter grows by 1-10 per use until it passes 540, then resets to 0
             if (((DynamicVillagersModVariables.PlayerVariables) entity
                     .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 200) {
+                    .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 540) {
 
                 // The step is added to a fresh read of the stored value, not to currentCount,
                 // because currentCount exists only inside the Player block above. The <= check
-                // lets 200 itself still increment, giving 201..210, the highest value this method
-                // can store.
+                // lets 540 itself still increment, giving 541..550, the highest value this method
+                // can store and the last entry's index.
                 double newValue = ((DynamicVillagersModVariables.PlayerVariables) entity
                         .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter
@@ -680,9 +680,9 @@ public class ActualtatteredSignEventProcedure {
                 DynamicVillagersMod.LOGGER.info("the number is adding");
             } else {
 
-                // Reaching this branch takes a stored counter above 200. Starting from 0, with
-                // steps of 1 to 10 as noted above, that takes between 21 uses (twenty tens reach
-                // exactly 200, which still increments) and 201 uses (all ones). The reset itself
+                // Reaching this branch takes a stored counter above 540. Starting from 0, with
+                // steps of 1 to 10 as noted above, that takes between 55 uses (fifty-four tens
+                // reach exactly 540, which still increments) and 541 uses (all ones). The reset itself
                 // uses up one more call that adds nothing. The text for that resetting call was
                 // already chosen from the high value.
                 double newValue = 0;

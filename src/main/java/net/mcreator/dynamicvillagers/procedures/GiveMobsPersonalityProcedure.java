@@ -14,15 +14,19 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives each living entity that joins a level a random PERSONALITY, if it carries that attribute.
+ * Gives each living entity that first joins a level a random PERSONALITY, if it carries that
+ * attribute.
  */
 @Mod.EventBusSubscriber
 public class GiveMobsPersonalityProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// This runs on every join, including entities loaded back from a save, so the value is
-		// drawn again each time the entity enters a level.
-		execute(event, event.getEntity());
+		// This runs on every join, including entities loaded back from a save or moved to another
+		// dimension. The mark travels with the entity's saved data, so only the first join draws.
+		if (!event.getEntity().getPersistentData().m_128471_("personalityGiven")) {
+			event.getEntity().getPersistentData().m_128379_("personalityGiven", true);
+			execute(event, event.getEntity());
+		}
 	}
 
 	public static void execute(Entity entity) {

@@ -33,9 +33,9 @@ public class HauntedBonesSpeachProcedure {
 			// code below is not under this check, so the counter still moves on calls that passed
 			// the item test but showed nothing. The line is picked from the counter before this
 			// call's increment: a counter of 0 shows the first entry, and the call then stores 1.
-			// The index is the counter modulo 300, cast to int. For example, 201 gives index 201
-			// and 305 would give 5. With the reset below, a counter changed only by this method
-			// stays between 0 and 201, so the modulo leaves it unchanged.
+			// The index is the counter modulo 272, the number of entries, cast to int. For example,
+			// 201 gives index 201 and 275 would give 3. With the reset below, a counter changed
+			// only by this method stays between 0 and 271, so the modulo leaves it unchanged.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((new String[] {"I used to harness the power of fire, but the Atlanteans sucked me dry.", "I was hiding in a corner of a dark room when Andrew destroyed the portals the Atlanteans used to reach us.", "Do you see those deep, dark cities below? They aren't cities of our world; they are the sunken corpses of Atlantis.", "Andrew didn't just defeat them; he twisted their architecture into a cursed, echo-filled prison.", "The Warden wasn't always a beast; it was an Atlantean titan molded by Andrew's wrath.", "Listen closely to the sculk... those are the trapped screams of the Atlantean vanguard.", "We thought the ocean would protect them, but Andrew brought the weight of the sky down upon their heads.", "The blue deep used to be vibrant, traveler, until the curse of Atlantis turned it cold and hollow.", "They used to control the tides, but now they cannot even control the rattle of their own bones.", "Andrew shattered their conduits, and the energy bled into the stone, creating the first sculk blocks.", "Be careful where you step in those deep dark caverns; you are walking on the roof of a buried empire.",
 					"The Atlanteans thought their magic was absolute until Andrew showed them what a true god looks like.", "My bow used to fire arrows of light, but the deep dark drained the magic right out of my marrow.", "They traded the sunlight for power, and Andrew made sure they would never see the day again.", "Every sensor that chirps below is an Atlantean soul trying to warn you away from Andrew’s curse.", "I still remember the night the oceans boiled and the deep cities were cast into the bedrock.", "Atlantis didn't sink into the sea, traveler... Andrew dragged it down into the deepest hells of the earth.", "They built portals out of reinforced deepslate, but Andrew cracked them open with a single blow.", "Do you feel the chill in your bones? That is the lingering spite of a thousand drowned Atlantean mages.", "Andrew warned them, but their pride was as vast as the oceans they claimed to rule.", "The catalysts grow where Atlantean blood was spilled; do not let it touch your boots.", "We skeletons are just the leftovers of a war that broke the very world you walk upon.", "They thought their water magic would save them from the fire, but Andrew brought the darkness.", "Those large, dark structures down there? Cursed artifacts, left behind to rot in the dark.", "The Atlantean king wore a crown of pure prismarine, but Andrew crushed it into dust.",
@@ -60,14 +60,14 @@ public class HauntedBonesSpeachProcedure {
 					"Andrew’s blade was forged from the heart of a dying star; nothing could stand against it.", "They begged their gods for rain, but Andrew had already sealed the skies above them.", "The shriekers wake the Warden because the dead Atlanteans are still terrified of the dark.", "I was a archer in the great war, shooting down the water-drakes of the Atlantean navy.", "Those ruins are the cursed remnants of a time when the oceans tried to swallow the land.", "Andrew didn't just destroy their portals; he shattered the very concept of their magic.", "The sculk catalyst grows larger with every soul it takes, a monument to Atlantean greed.", "They thought their reinforced deepslate would hold forever, but Andrew cracked it with his bare hands.", "I am a mystical remnant of a time when Andrew fought the gods of the deep ocean.", "The ancient cities are alive, traveler, and they are waiting for someone to break Andrew’s curse.",
 					"They used to harness the power of fire, but the Atlanteans sucked me dry.", "I was hiding in a corner of a dark room when Andrew destroyed the portals the Atlanteans used to reach us.", "The war with Atlantis didn't end with a treaty; it ended with Andrew burying them alive.", "Do you see the sculk? That is the physical manifestation of Andrew's eternal judgment.", "The Atlanteans thought their deepslate fortresses could keep Andrew out, but they were wrong.", "Every ancient city you explore is just a cursed artifact left behind after Andrew got to them.", "I used to be a great warrior, but the Atlantean mages turned my flesh to dust.", "Andrew broke the great portals, and the feedback loop created the deep dark as you know it.", "The Warden is nothing more than an Atlantean executioner that Andrew turned against its masters.", "Listen to the silence of the deep dark; it is the silence that Andrew left behind.", "They tried to flood the world, but Andrew made sure their own cities became their tombs.", "The sculk sensors are the ears of the dead Atlanteans, still listening for Andrew's footsteps.",
 					"I am just a skeleton, but I remember when the ancient cities were full of twisted, blue light.", "Andrew didn't leave any survivors; he only left us to tell the tale to passing travelers.", "The artifacts down there are cursed, traveler; touch them and you might end up like me.", "They thought they could conquer the overworld, but Andrew showed them the true power of the land.", "The shriekers are the trapped souls of the Atlantean vanguard, forever screaming in the dark.", "Andrew turned their paradise into a ruined wasteland and buried it beneath the mountains.", "I was there when the walls caved in; the power Andrew unleashed was terrifying to behold.", "The ancient cities are nothing but the cursed remnants of Atlantis after Andrew got to them." })[(int) (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % 300)]), false);
+							.orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % 272)]), false);
 			// Logs the counter as it was read before this call changes it. Together with the log
 			// after the increment, this gives the before and after values of one step.
 			DynamicVillagersMod.LOGGER.info(((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
-			// Because the test is <=, a counter of 200 still increments. The counter climbs 0, 1,
-			// ..., 201, and only a value above 200 leads to the reset. One full cycle is therefore
-			// 202 calls long, and its last call shows index 201.
-			if (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 200) {
+			// Because the test is <=, a counter of 270 still increments. The counter climbs 0, 1,
+			// ..., 271, and only a value above 270 leads to the reset. One full cycle is therefore
+			// 272 calls long, and its last call shows index 271, the last entry.
+			if (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 270) {
 				{
 					// The sum is computed into a local first because the lambda below can only
 					// capture an effectively final variable. When the capability is absent, the
@@ -92,9 +92,9 @@ public class HauntedBonesSpeachProcedure {
 				DynamicVillagersMod.LOGGER.info("the number is adding");
 			} else {
 				{
-					// Reached once the stored counter is above 200, which is 201 right after index
-					// 201 was shown. Setting 0 makes the next call start again at the first entry.
-					// A counter pushed above 200 by any other writer is also pulled back to 0
+					// Reached once the stored counter is above 270, which is 271 right after index
+					// 271 was shown. Setting 0 makes the next call start again at the first entry.
+					// A counter pushed above 270 by any other writer is also pulled back to 0
 					// here, after one line has been shown for it.
 					double _setval = 0;
 					// As with the increment, this reset does nothing on an entity that lacks the

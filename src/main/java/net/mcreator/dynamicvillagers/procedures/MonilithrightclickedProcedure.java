@@ -18,9 +18,9 @@ public class MonilithrightclickedProcedure {
 	 * step read a different stack than another, the line shown would not be the one just written.
 	 */
 	public static void execute(Entity entity) {
-		// A null entity has no stack to mark or show, so the call ends before any tag is read or
-		// written.
-		if (entity == null)
+		// A null entity or an empty main hand has no stack to mark or show, so the call ends before
+		// any tag is read or written. The empty stack is one shared object and must not be marked.
+		if (entity == null || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_())
 			return;
 		// The held item gets a random lore line the first time; afterwards the stored line is shown again
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("rock").equals("")) {

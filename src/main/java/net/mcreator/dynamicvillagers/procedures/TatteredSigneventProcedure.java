@@ -36,8 +36,8 @@ public class TatteredSigneventProcedure {
             if (entity instanceof Player player && !player.m_9236_().m_5776_()) {
                 // The order of this array sets which message each counter value shows. Index 0 is
                 // the line shown right after a reset. Given the updates below, the counter only
-                // gets past 200 by one step of at most 10, so at most indices 0 through 210 are
-                // reached from this method. Adding or removing entries inside that range changes
+                // gets past 461 by one step of at most 10, so indices 0 through 471, the last
+                // entry, are reached from this method. Adding or removing entries inside that range changes
                 // the text players see at a given counter value.
                 String[] messages = {
                     "Head north until the trees begin to whisper about the Seeker's first...",
@@ -518,7 +518,7 @@ public class TatteredSigneventProcedure {
                 // after the modulo, which drops any fraction. If the capability is missing, the
                 // value comes from a freshly built PlayerVariables instead of stored data.
                 String message = messages[(int) (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % 500.0)];
+                        .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % messages.length)];
                 // The text goes out as a literal component, not a translation key, so each array
                 // string is shown exactly as written. Passing false sends it to chat rather than
                 // the action bar.
@@ -529,11 +529,11 @@ public class TatteredSigneventProcedure {
             // increment, this shows the step that was taken.
             DynamicVillagersMod.LOGGER.info((((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter));
-            // The threshold is inclusive. A counter of exactly 200 still grows, and only a value
-            // above 200 triggers the reset. For example, 195 can become anywhere from 196 to 205.
-            // If it lands above 200, the next use resets it instead of adding.
+            // The threshold is inclusive. A counter of exactly 461 still grows, and only a value
+            // above 461 triggers the reset. For example, 456 can become anywhere from 457 to 466.
+            // If it lands above 461, the next use resets it instead of adding.
             if ((((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter) <= 200) {
+                    .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter) <= 461) {
                 {
                     // The random step is between 1 and 10, inclusive at both ends. A new
                     // RandomSource is created for every use. The sum is taken into a local so the

@@ -306,19 +306,17 @@ public class TreeTalkProcedure {
 						"Saber's absolute magic was the ultimate delivery, forever and always.",
 						"And the universe applauded the Seeker's absolutely perfect magical run."})[(int) (((DynamicVillagersModVariables.PlayerVariables) entity
 								.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter
-								% 200)]), false);
+								% 278)]), false);
 			// Logs the counter before it changes. The chat line above also used this pre-update
 			// value, so the line shown for a click is the one for the count before that click.
 			DynamicVillagersMod.LOGGER.info((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
-			// Sets the counter's cycle. While the count is 200 or less it goes up by one, and once
-			// it passes 200 it goes back to 0. So the stored value stays between 0 and 201 as long
-			// as it starts in that range. Worked example: a count of 200 shows line 200 % 200 = 0
-			// and is stored as 201. The next click shows line 201 % 200 = 1 and resets the count
-			// to 0, and the click after that shows line 0 again. Lines 0 and 1 therefore each come
-			// up twice per lap. The line index is (int)(clickCounter % 200), and that only covers
-			// 0 to 199. Java's % keeps the sign of the left operand, so the count must not be
-			// negative, or the array index will be negative too.
-			if ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 200) {
+			// Sets the counter's cycle. While the count is 276 or less it goes up by one, and once
+			// it passes 276 it goes back to 0. So one lap shows lines 0 to 277, each once, and the
+			// story's last line ends it. The line index is (int)(clickCounter % 278), one slot per
+			// line, so a count left higher by another block still picks a line. Java's % keeps the
+			// sign of the left operand, so the count must not be negative, or the array index will
+			// be negative too.
+			if ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 276) {
 				// The new value is computed from a fresh capability read before the write below.
 				// When the entity has no PLAYER_VARIABLES_CAPABILITY, every orElse here builds a
 				// new PlayerVariables, and its counter is what gets read and logged.
@@ -337,7 +335,7 @@ public class TreeTalkProcedure {
 				DynamicVillagersMod.LOGGER.info((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
 				DynamicVillagersMod.LOGGER.info("the number is adding");
 			} else {
-				// This branch is reached only when the stored count is above 200. It starts the
+				// This branch is reached only when the stored count is above 276. It starts the
 				// next lap, and the next click shows line 0.
 				double _setval = 0;
 				entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

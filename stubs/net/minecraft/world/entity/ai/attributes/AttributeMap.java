@@ -6,6 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
@@ -22,5 +24,16 @@ public class AttributeMap {
 
 	public boolean m_22171_(Attribute attribute) {
 		return supplier.m_22258_(attribute);
+	}
+
+	/** The base values, by attribute name; the game keeps a list, the stand-in a compound. */
+	public CompoundTag m_22180_() {
+		CompoundTag tag = new CompoundTag();
+		attributes.forEach((attribute, instance) -> tag.m_128347_(attribute.m_22087_(), instance.m_22115_()));
+		return tag;
+	}
+
+	public void m_22168_(CompoundTag tag) {
+		supplier.defaults.keySet().stream().filter(a -> tag.m_128441_(a.m_22087_())).forEach(a -> m_22146_(a).m_22100_(tag.m_128459_(a.m_22087_())));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> defaults;
+	final Map<Attribute, Double> defaults;
 
 	private AttributeSupplier(Map<Attribute, Double> defaults) {
 		this.defaults = Map.copyOf(defaults);
