@@ -613,7 +613,7 @@ public class ActualtatteredSignEventProcedure {
                 // counter then moves to somewhere in 58..67. When the capability is absent, the
                 // value comes from a fresh default PlayerVariables, and the writes below are
                 // skipped.
-                double currentCount = ((DynamicVillagersModVariables.PlayerVariables) entity
+                double currentCount = (entity
                         .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter;
 
@@ -637,12 +637,12 @@ public class ActualtatteredSignEventProcedure {
             // before any change, whether or not text was sent. The orElse argument is built on
             // every read, even when the capability exists, because Java evaluates it before the
             // call. Without the capability, the default object's value is what gets logged.
-            DynamicVillagersMod.LOGGER.info(((DynamicVillagersModVariables.PlayerVariables) entity
+            DynamicVillagersMod.LOGGER.info((entity
                     .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
 
             // Counter grows by 1-10 per use until it passes 540, then resets to 0
-            if (((DynamicVillagersModVariables.PlayerVariables) entity
+            if ((entity
                     .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 540) {
 
@@ -650,7 +650,7 @@ public class ActualtatteredSignEventProcedure {
                 // because currentCount exists only inside the Player block above. The <= check
                 // lets 540 itself still increment, giving 541..550, the highest value this method
                 // can store and the last entry's index.
-                double newValue = ((DynamicVillagersModVariables.PlayerVariables) entity
+                double newValue = (entity
                         .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter
                         + Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
@@ -659,10 +659,7 @@ public class ActualtatteredSignEventProcedure {
                 // final variable. ifPresent runs the body only when the capability exists. Without
                 // it, the computed value is dropped and nothing is stored.
                 entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .ifPresent(holder -> {
-                            // The holder is cast to PlayerVariables the same way as the reads, so
-                            // the field written here is the one those reads return.
-                            DynamicVillagersModVariables.PlayerVariables capability = (DynamicVillagersModVariables.PlayerVariables) holder;
+                        .ifPresent(capability -> {
                             capability.clickCounter = newValue;
                             // The field is set before syncPlayerVariables is called with the same
                             // entity. That way, anything the call reads from this holder already
@@ -672,7 +669,7 @@ public class ActualtatteredSignEventProcedure {
 
                 // Re-reads the capability after the write, so this logs the value actually stored.
                 // Without the capability it logs the default object's value, not newValue.
-                DynamicVillagersMod.LOGGER.info(((DynamicVillagersModVariables.PlayerVariables) entity
+                DynamicVillagersMod.LOGGER.info((entity
                         .getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
                 // Fixed text that only the increment branch logs. The reset branch writes no log
@@ -690,8 +687,7 @@ public class ActualtatteredSignEventProcedure {
                 // Same write pattern as the increment branch, so a missing capability again means
                 // nothing is stored and the old value stays.
                 entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .ifPresent(holder -> {
-                            DynamicVillagersModVariables.PlayerVariables capability = (DynamicVillagersModVariables.PlayerVariables) holder;
+                        .ifPresent(capability -> {
                             // Setting 0 restarts the cycle. The next use shows index 0 and then
                             // adds a fresh step.
                             capability.clickCounter = newValue;

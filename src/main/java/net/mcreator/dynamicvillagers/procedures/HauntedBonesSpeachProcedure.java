@@ -59,22 +59,22 @@ public class HauntedBonesSpeachProcedure {
 					"Andrew stood in the center of their capital and declared that their time was officially over.", "They tried to channel the power of the void, and the void ended up swallowing them whole.", "The shriekers are the voices of the Atlantean elite, trapped in the stone by Andrew’s curse.", "I used to hold a shield made of iron, but the Atlanteans rusted it away with their breath.", "Those large stone structures are the artifacts they used to summon the ancient horrors.", "Andrew didn't just conquer them; he turned their entire history into a children's fairy tale.", "The Warden’s heart beats with the stolen energy of a hundred surface villages.", "They thought they could outsmart Andrew by building portals, but he built them better.", "The ancient cities are the rotting skeleton of Atlantis, buried deep beneath your feet.", "They tried to turn the air into water, so Andrew turned their lungs into stone.", "I wander the dark because the light reminds me of the home I lost in the war.", "The sculk is a living curse, designed by Andrew to keep the Atlanteans buried forever.",
 					"Andrew’s blade was forged from the heart of a dying star; nothing could stand against it.", "They begged their gods for rain, but Andrew had already sealed the skies above them.", "The shriekers wake the Warden because the dead Atlanteans are still terrified of the dark.", "I was a archer in the great war, shooting down the water-drakes of the Atlantean navy.", "Those ruins are the cursed remnants of a time when the oceans tried to swallow the land.", "Andrew didn't just destroy their portals; he shattered the very concept of their magic.", "The sculk catalyst grows larger with every soul it takes, a monument to Atlantean greed.", "They thought their reinforced deepslate would hold forever, but Andrew cracked it with his bare hands.", "I am a mystical remnant of a time when Andrew fought the gods of the deep ocean.", "The ancient cities are alive, traveler, and they are waiting for someone to break Andrew’s curse.",
 					"They used to harness the power of fire, but the Atlanteans sucked me dry.", "I was hiding in a corner of a dark room when Andrew destroyed the portals the Atlanteans used to reach us.", "The war with Atlantis didn't end with a treaty; it ended with Andrew burying them alive.", "Do you see the sculk? That is the physical manifestation of Andrew's eternal judgment.", "The Atlanteans thought their deepslate fortresses could keep Andrew out, but they were wrong.", "Every ancient city you explore is just a cursed artifact left behind after Andrew got to them.", "I used to be a great warrior, but the Atlantean mages turned my flesh to dust.", "Andrew broke the great portals, and the feedback loop created the deep dark as you know it.", "The Warden is nothing more than an Atlantean executioner that Andrew turned against its masters.", "Listen to the silence of the deep dark; it is the silence that Andrew left behind.", "They tried to flood the world, but Andrew made sure their own cities became their tombs.", "The sculk sensors are the ears of the dead Atlanteans, still listening for Andrew's footsteps.",
-					"I am just a skeleton, but I remember when the ancient cities were full of twisted, blue light.", "Andrew didn't leave any survivors; he only left us to tell the tale to passing travelers.", "The artifacts down there are cursed, traveler; touch them and you might end up like me.", "They thought they could conquer the overworld, but Andrew showed them the true power of the land.", "The shriekers are the trapped souls of the Atlantean vanguard, forever screaming in the dark.", "Andrew turned their paradise into a ruined wasteland and buried it beneath the mountains.", "I was there when the walls caved in; the power Andrew unleashed was terrifying to behold.", "The ancient cities are nothing but the cursed remnants of Atlantis after Andrew got to them." })[(int) (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					"I am just a skeleton, but I remember when the ancient cities were full of twisted, blue light.", "Andrew didn't leave any survivors; he only left us to tell the tale to passing travelers.", "The artifacts down there are cursed, traveler; touch them and you might end up like me.", "They thought they could conquer the overworld, but Andrew showed them the true power of the land.", "The shriekers are the trapped souls of the Atlantean vanguard, forever screaming in the dark.", "Andrew turned their paradise into a ruined wasteland and buried it beneath the mountains.", "I was there when the walls caved in; the power Andrew unleashed was terrifying to behold.", "The ancient cities are nothing but the cursed remnants of Atlantis after Andrew got to them." })[(int) ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % 272)]), false);
 			// Logs the counter as it was read before this call changes it. Together with the log
 			// after the increment, this gives the before and after values of one step.
-			DynamicVillagersMod.LOGGER.info(((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
+			DynamicVillagersMod.LOGGER.info((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
 			// Because the test is <=, a counter of 270 still increments. The counter climbs 0, 1,
 			// ..., 271, and only a value above 270 leads to the reset. One full cycle is therefore
 			// 272 calls long, and its last call shows index 271, the last entry.
-			if (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 270) {
+			if ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter <= 270) {
 				{
 					// The sum is computed into a local first because the lambda below can only
 					// capture an effectively final variable. When the capability is absent, the
 					// read falls back to a new PlayerVariables. The sum is then based on that
 					// object's default value, and it is thrown away because the write below does
 					// not happen.
-					double _setval = ((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter + 1;
 					// ifPresent writes only when the entity actually has the capability. On an
 					// entity without it, the increment is lost and the next call reads the
@@ -82,13 +82,13 @@ public class HauntedBonesSpeachProcedure {
 					// syncPlayerVariables with the same entity, so both happen together in the
 					// same step.
 					entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DynamicVillagersModVariables.PlayerVariables) capability).clickCounter = _setval;
-						((DynamicVillagersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.clickCounter = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Reads the capability again after the write. On an entity without it, this logs
 				// the fallback's value rather than the sum computed above.
-				DynamicVillagersMod.LOGGER.info(((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
+				DynamicVillagersMod.LOGGER.info((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter);
 				DynamicVillagersMod.LOGGER.info("the number is adding");
 			} else {
 				{
@@ -100,8 +100,8 @@ public class HauntedBonesSpeachProcedure {
 					// As with the increment, this reset does nothing on an entity that lacks the
 					// capability, and the value is synced together with the assignment.
 					entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DynamicVillagersModVariables.PlayerVariables) capability).clickCounter = _setval;
-						((DynamicVillagersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.clickCounter = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

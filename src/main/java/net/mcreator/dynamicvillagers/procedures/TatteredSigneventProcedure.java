@@ -517,7 +517,7 @@ public class TatteredSigneventProcedure {
                 // shows the line for the value left by the previous use. The double is cast to int
                 // after the modulo, which drops any fraction. If the capability is missing, the
                 // value comes from a freshly built PlayerVariables instead of stored data.
-                String message = messages[(int) (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                String message = messages[(int) ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter % messages.length)];
                 // The text goes out as a literal component, not a translation key, so each array
                 // string is shown exactly as written. Passing false sends it to chat rather than
@@ -527,12 +527,12 @@ public class TatteredSigneventProcedure {
 
             // Logs the counter as it was before this use. Together with the log after the
             // increment, this shows the step that was taken.
-            DynamicVillagersMod.LOGGER.info((((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            DynamicVillagersMod.LOGGER.info(((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter));
             // The threshold is inclusive. A counter of exactly 461 still grows, and only a value
             // above 461 triggers the reset. For example, 456 can become anywhere from 457 to 466.
             // If it lands above 461, the next use resets it instead of adding.
-            if ((((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if (((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter) <= 461) {
                 {
                     // The random step is between 1 and 10, inclusive at both ends. A new
@@ -540,19 +540,19 @@ public class TatteredSigneventProcedure {
                     // lambda below can capture it as an effectively final value. The read here
                     // uses the same fallback as above, so a missing capability yields a step from
                     // the default object's counter, and that result is then discarded.
-                    double _setval = (((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    double _setval = ((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter + (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
                     // The new value is only stored if the entity actually has the capability.
                     // After storing it, the value is synced so the client copy matches the
                     // server's.
                     entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        ((DynamicVillagersModVariables.PlayerVariables) capability).clickCounter = _setval;
-                        ((DynamicVillagersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.clickCounter = _setval;
+                        capability.syncPlayerVariables(entity);
                     });
                 }
                 // Logs the counter after the increment. If the capability was missing, this reads
                 // a fresh default again and does not reflect the computed step.
-                DynamicVillagersMod.LOGGER.info((((DynamicVillagersModVariables.PlayerVariables) entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                DynamicVillagersMod.LOGGER.info(((entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter));
                 DynamicVillagersMod.LOGGER.info("the number is adding");
             } else {
@@ -564,8 +564,8 @@ public class TatteredSigneventProcedure {
                     // As with the increment, nothing is written or synced when the capability is
                     // absent.
                     entity.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        ((DynamicVillagersModVariables.PlayerVariables) capability).clickCounter = _setval;
-                        ((DynamicVillagersModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.clickCounter = _setval;
+                        capability.syncPlayerVariables(entity);
                     });
                 }
             }

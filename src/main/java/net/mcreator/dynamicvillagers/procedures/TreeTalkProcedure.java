@@ -304,7 +304,7 @@ public class TreeTalkProcedure {
 						"Saber had gifted the absolute, and in return, became an absolute legend.",
 						"The magical mailman had conquered Olympus with a clipboard and a smile.",
 						"Saber's absolute magic was the ultimate delivery, forever and always.",
-						"And the universe applauded the Seeker's absolutely perfect magical run."})[(int) (((DynamicVillagersModVariables.PlayerVariables) entity
+						"And the universe applauded the Seeker's absolutely perfect magical run."})[(int) ((entity
 								.getCapability(DynamicVillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DynamicVillagersModVariables.PlayerVariables())).clickCounter
 								% 278)]), false);
 			// Logs the counter before it changes. The chat line above also used this pre-update
