@@ -30,8 +30,6 @@ public class ActualtatteredSignEventProcedure {
         if (entity == null)
             return;
 
-        double clickCounter = 0;
-
         // Entities that are not LivingEntity get ItemStack.f_41583_, so heldItem is never null and
         // the call in the check below always has a stack to run on.
         ItemStack heldItem = (entity instanceof LivingEntity livingEntity)

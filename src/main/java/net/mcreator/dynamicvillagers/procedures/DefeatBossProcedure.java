@@ -45,7 +45,6 @@ public class DefeatBossProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String BossType = "";
 		if (entity instanceof Warden) {
 			DynamicVillagersModVariables.MapVariables.get(world).BossType = "Warden";
 			DynamicVillagersModVariables.MapVariables.get(world).syncData(world);

@@ -43,8 +43,6 @@ public class GivePlayerQuestProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double GetQuest = 0;
-		boolean PlayerRightClicked = false;
 		// Logs the player's friendliness and then the target's. Either one logs 0 when that entity
 		// lacks the attribute.
 		DynamicVillagersMod.LOGGER.info(

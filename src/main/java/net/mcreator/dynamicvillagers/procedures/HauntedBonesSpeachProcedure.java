@@ -23,7 +23,6 @@ public class HauntedBonesSpeachProcedure {
 		// A null entity has no held item and no capability to read, so the call does nothing.
 		if (entity == null)
 			return;
-		double clickCounter = 0;
 		// Only the stack returned by m_21205_ is compared with the translator, so holding the
 		// translator elsewhere leaves both the speech and the counter untouched. A non-living
 		// entity is tested against ItemStack.f_41583_ instead, so it passes only if that stack's

@@ -35,7 +35,6 @@ public class MobDefeatQuestCompletedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String BossType = "";
 		// The killer is never checked. A later boss death overwrites an earlier one that was not
 		// yet turned in, so only the latest boss can complete a quest.
 		if (entity instanceof Warden) {

@@ -25,7 +25,6 @@ public class TatteredSigneventProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double clickCounter = 0;
         // Entities that are not living cannot hold items, so they are checked against the empty
         // stack and never pass. The rest of the method, including the counter update, only runs
         // while the translator is in the main hand.

@@ -18,7 +18,6 @@ public class TreeTalkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double clickCounter = 0;
 		// Only entities of type LivingEntity have their own stack checked. Any other entity is
 		// tested against ItemStack.f_41583_ instead, so the check runs without a failed cast.
 		// Everything below runs only when the stack's item is MYSTICAL_TRANSLATOR.
