@@ -56,7 +56,6 @@ public class SocialActionsProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((new Object() {
 						public String getText() {
-							String param = "";
 							String[] arr = {"Hey! There you are—my favorite person.", "You always make everything better, you know that?",
 									"Whoa, look who showed up! The legend themselves.", "You’re seriously the coolest person I know.",
 									"I was just thinking about you! You’re awesome.", "There’s my best friend! You always brighten the place up.",
@@ -90,7 +89,7 @@ public class SocialActionsProcedure {
 							// truncates to 48. Each click draws again, so the same line can
 							// repeat.
 							int index = (int) (Math.random() * arr.length);
-							return param + arr[index];
+							return arr[index];
 						}
 					}.getText())), false);
 			}
@@ -105,7 +104,6 @@ public class SocialActionsProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((new Object() {
 						public String getText() {
-							String param = "";
 							String[] arr = {"Welcome, traveler! Always good to see a new face around here.",
 									"Ah, a traveler! Hope the road has treated you kindly.", "Morning there! You look like you've come a long way.",
 									"Well met, traveler. Need a moment to rest?",
@@ -147,7 +145,7 @@ public class SocialActionsProcedure {
 							// Same draw as the first band: an index from 0 to arr.length - 1,
 							// which follows the array's size if entries are added or removed.
 							int index = (int) (Math.random() * arr.length);
-							return param + arr[index];
+							return arr[index];
 						}
 					}.getText())), false);
 			}
@@ -159,7 +157,6 @@ public class SocialActionsProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((new Object() {
 						public String getText() {
-							String param = "";
 							String[] arr = {"Hello.", "Yes?", "If you need something, speak clearly.", "The road continues past the fields.",
 									"The path behind the houses loops around.", "Most travelers head east from here.",
 									"If you're passing through, keep to the main road.", "Facilities are limited.",
@@ -185,7 +182,7 @@ public class SocialActionsProcedure {
 									"I don’t know your destination, so I can’t advise.", "Travel as you see fit."};
 							// Index from 0 to arr.length - 1, picked again on every click.
 							int index = (int) (Math.random() * arr.length);
-							return param + arr[index];
+							return arr[index];
 						}
 					}.getText())), false);
 			}
@@ -198,7 +195,6 @@ public class SocialActionsProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((new Object() {
 						public String getText() {
-							String param = "";
 							String[] arr = {"You're not from around here, are you?", "We don’t have anything for you.", "Try not to stay long.",
 									"Strangers make people uneasy.", "Whatever you're looking for, it’s not here.", "Best keep your distance.",
 									"Don’t wander too far in—people talk.", "You shouldn’t expect much hospitality.",
@@ -225,7 +221,7 @@ public class SocialActionsProcedure {
 									"Staying here won’t do you any good."};
 							// Index from 0 to arr.length - 1, picked again on every click.
 							int index = (int) (Math.random() * arr.length);
-							return param + arr[index];
+							return arr[index];
 						}
 					}.getText())), false);
 			}
@@ -239,7 +235,6 @@ public class SocialActionsProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((new Object() {
 						public String getText() {
-							String param = "";
 							String[] arr = {"What are you staring at?", "You don’t belong here. Move.", "Turn around and keep walking.",
 									"We don’t want your kind wandering around.", "You’re already causing trouble just by showing up.",
 									"Why are you still here?", "I don’t trust you. Not one bit.",
@@ -266,12 +261,9 @@ public class SocialActionsProcedure {
 									"Don’t wait for an invitation. You won’t get one.",
 									"You should’ve passed through without stopping.", "Go make mistakes somewhere else.",
 									"You’re about as welcome as a storm.", "You’ve overstayed already—move along."};
-							// The 50.0 must equal the number of entries in arr, which is 50 here.
-							// Removing an entry without lowering it can throw
-							// ArrayIndexOutOfBoundsException, and an added entry would never be
-							// picked. The other bands use arr.length instead.
-							int index = (int) (Math.random() * 50.0);
-							return param + arr[index];
+							// Index from 0 to arr.length - 1, picked again on every click.
+							int index = (int) (Math.random() * arr.length);
+							return arr[index];
 						}
 					}.getText())), false);
 				// This sits outside the player check above, so it runs whenever this band matches.
