@@ -44,35 +44,35 @@ public class DestroySocialPointsProcedure {
 		// The new base value is the current value read by m_22135_() minus 10, for example 50
 		// becomes 40. The code sets no lower bound, so repeated hits keep going below zero.
 		// Attackers without the attribute are skipped.
-		if (((entity instanceof Villager) || (entity instanceof KnightEntity)) && sourceentity instanceof LivingEntity _livEnt7
-				&& _livEnt7.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-			_livEnt7.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22100_((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-					? _livEnt3.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+		if (((entity instanceof Villager) || (entity instanceof KnightEntity)) && sourceentity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+			_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22100_((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 					: 0) - 10);
 		// The same loss of 10 applies to Nobles and Rangers. These checks are separate ifs, so an
 		// entity matching several loses each amount.
-		if ((entity instanceof NobleEntity || entity instanceof RangerEntity) && sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-			_livEnt13.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-					.m_22100_((sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-							? _livEnt9.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+		if ((entity instanceof NobleEntity || entity instanceof RangerEntity) && sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+			_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+					.m_22100_((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+							? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 							: 0) - 10);
 		// Hurting TownsFolk costs 5, half the amount above.
-		if (entity instanceof TownsFolkEntity && sourceentity instanceof LivingEntity _livEnt19
-				&& _livEnt19.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-			_livEnt19.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-					.m_22100_((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-							? _livEnt15.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+		if (entity instanceof TownsFolkEntity && sourceentity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+			_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+					.m_22100_((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+							? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 							: 0) - 5);
 		// Hurting an Animal costs 5 only when some Villager is inside the box that m_165882_
 		// builds around the hurt entity's position with 10, 10, 10.
 		if (!world
 				.m_6443_(
 						Villager.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 10, 10, 10), e -> true)
-				.isEmpty() && entity instanceof Animal && sourceentity instanceof LivingEntity _livEnt29
-				&& _livEnt29.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-			_livEnt29.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-					.m_22100_((sourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-							? _livEnt25.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+				.isEmpty() && entity instanceof Animal && sourceentity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+			_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+					.m_22100_((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+							? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 							: 0) - 5);
 	}
 }

@@ -42,28 +42,28 @@ public class GiveMobsPersonalityProcedure {
 		if (randomnumberthing == 1) {
 			// Entities without the PERSONALITY attribute are skipped. Otherwise the drawn number
 			// becomes the attribute's base value.
-			if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity6.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(1);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(1);
 		}
 		if (randomnumberthing == 2) {
-			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity11.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(2);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(2);
 		}
 		if (randomnumberthing == 3) {
-			if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity16.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(3);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(3);
 		}
 		if (randomnumberthing == 4) {
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity21.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(4);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(4);
 		}
 		if (randomnumberthing == 5) {
-			if (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity26.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(5);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(5);
 		}
 		if (randomnumberthing == 6) {
-			if (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				_livingEntity31.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(6);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				_livingEntity.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22100_(6);
 		}
 	}
 }

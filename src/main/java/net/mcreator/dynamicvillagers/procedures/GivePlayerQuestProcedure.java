@@ -46,19 +46,19 @@ public class GivePlayerQuestProcedure {
 		// Logs the player's friendliness and then the target's. Either one logs 0 when that entity
 		// lacks the attribute.
 		DynamicVillagersMod.LOGGER.info(
-				(sourceentity instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())) ? (Object) _livEnt18.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22115_()
+				(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())) ? (Object) _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22115_()
 						: 0);
 		DynamicVillagersMod.LOGGER.info(
-				(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())) ? (Object) _livEnt20.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+				(entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get())) ? (Object) _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 						: 0);
 		// A missing PERSONALITY reads as 0, so mobs without it never reach the quest checks.
-		if (((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
-				? _livEnt24.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22115_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.PERSONALITY.get()))
+				? _livEnt.m_21051_(DynamicVillagersModAttributes.PERSONALITY.get()).m_22115_()
 				: 0) == 5) {
 			// QUEST_NUMBER is compared for exact equality. A value outside 1 to 7, or a fractional
 			// one, gets no message at all.
-			if (((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt26.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 1) {
 				// BossType records the last boss death in the whole world and is not tied to this
 				// player. A Warden killed by anyone completes this quest for whoever talks to the
@@ -69,10 +69,10 @@ public class GivePlayerQuestProcedure {
 					// Stores current friendliness plus 10 as the new base, e.g. 15 becomes 25. A
 					// player without the attribute gains nothing, but the record below is still
 					// cleared.
-					if (sourceentity instanceof LivingEntity _livingEntity62 && _livingEntity62.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity62.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt58 && _livEnt58.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt58.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 10);
 					// Clearing both values uses up the kill, so one boss death completes one
 					// quest. Each store is synced right after its own change.
@@ -87,8 +87,8 @@ public class GivePlayerQuestProcedure {
 							.m_237113_("We keep hearing screams at night. It is starting to really stress us out. Can you defeat him please?"),
 							false);
 			}
-			if (((entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt66.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 2) {
 				// The Wither quest pays the same way, with +30 friendliness.
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Wither")) {
@@ -97,10 +97,10 @@ public class GivePlayerQuestProcedure {
 								.m_237113_("Well, i'll be! You actually defeated the wither??? Congratulations!"),
 								false);
 					// Reward is +30, e.g. 25 becomes 55.
-					if (sourceentity instanceof LivingEntity _livingEntity117 && _livingEntity117.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity117.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt113 && _livEnt113.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt113.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 30);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
@@ -111,8 +111,8 @@ public class GivePlayerQuestProcedure {
 							"We have read the ancient stories. We know that the Wither is real. I would be most grateful if you found it and destroyed it."),
 							false);
 			}
-			if (((entity instanceof LivingEntity _livEnt121 && _livEnt121.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt121.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 3) {
 				// The Dragon quest gives the largest reward in this procedure.
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Dragon")) {
@@ -121,10 +121,10 @@ public class GivePlayerQuestProcedure {
 								.m_237113_("YOU ARE AMAZING! I AN'T BELIVE YOU ACTUALLY DEFEATED THAT DRAGON!!!!"),
 								false);
 					// Reward is +50, e.g. 55 becomes 105.
-					if (sourceentity instanceof LivingEntity _livingEntity172 && _livingEntity172.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity172.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt168 && _livEnt168.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt168.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 50);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
@@ -135,18 +135,18 @@ public class GivePlayerQuestProcedure {
 							"I'm too setlled down to adventure. Slaying the Ender Dragon would make you a celebrety around here. Do you think you can do that for us?"),
 							false);
 			}
-			if (((entity instanceof LivingEntity _livEnt176 && _livEnt176.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt176.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 4) {
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Guardian")) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Thanks! Now I can try my new swimsuit!"),
 								false);
 					// Reward is +10, the same as the Warden quest.
-					if (sourceentity instanceof LivingEntity _livingEntity227 && _livingEntity227.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity227.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt223 && _livEnt223.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt223.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 10);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
@@ -157,18 +157,18 @@ public class GivePlayerQuestProcedure {
 							"The ocean is too dangerous with those weird lazer pufferfish swimming around! Can you defeat an Elder Guardian for me please?"),
 							false);
 			}
-			if (((entity instanceof LivingEntity _livEnt231 && _livEnt231.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt231.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 5) {
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Zombie")) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You are amazing! I knew you could do it!"),
 								false);
 					// Reward is +1, e.g. 105 becomes 106.
-					if (sourceentity instanceof LivingEntity _livingEntity282 && _livingEntity282.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity282.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt278 && _livEnt278.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt278.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 1);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
@@ -178,18 +178,18 @@ public class GivePlayerQuestProcedure {
 					_player.m_5661_(Component.m_237113_("Please get rid of the zombies. I don't like them....")
 							, false);
 			}
-			if (((entity instanceof LivingEntity _livEnt286 && _livEnt286.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt286.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 6) {
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Skeleton")) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component
 								.m_237113_("Ah yes... Now I can go to sleep without hearing chattering...."), false);
 					// Reward is +1.
-					if (sourceentity instanceof LivingEntity _livingEntity337 && _livingEntity337.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity337.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt333 && _livEnt333.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt333.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 1);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
@@ -199,8 +199,8 @@ public class GivePlayerQuestProcedure {
 					_player.m_5661_(Component.m_237113_("Those Skeletons rattle my bones. Please get rid of them.")
 							, false);
 			}
-			if (((entity instanceof LivingEntity _livEnt341 && _livEnt341.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
-					? _livEnt341.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.QUEST_NUMBER.get()))
+					? _livEnt.m_21051_(DynamicVillagersModAttributes.QUEST_NUMBER.get()).m_22115_()
 					: 0) == 7) {
 				if ((DynamicVillagersModVariables.MapVariables.get(world).BossType).equals("Witch")) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -208,10 +208,10 @@ public class GivePlayerQuestProcedure {
 								"I'm truly sorry to see them go... But it had to be done. Thank you for bringing peace again to the village."),
 								false);
 					// Reward is +4, e.g. 106 becomes 110.
-					if (sourceentity instanceof LivingEntity _livingEntity392 && _livingEntity392.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-						_livingEntity392.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
-								.m_22100_(((sourceentity instanceof LivingEntity _livEnt388 && _livEnt388.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
-										? _livEnt388.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
+					if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+						_livingEntity.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get())
+								.m_22100_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DynamicVillagersModAttributes.FRIENDLYNESS.get()))
+										? _livEnt.m_21051_(DynamicVillagersModAttributes.FRIENDLYNESS.get()).m_22135_()
 										: 0) + 4);
 					DynamicVillagersModVariables.WorldVariables.get(world).DefeatedBoss = false;
 					DynamicVillagersModVariables.WorldVariables.get(world).syncData(world);
